@@ -1,0 +1,14 @@
+// Stand-in for the game's BlockEntityType; blocks create their own block entities here, so it keeps nothing.
+package net.minecraft;
+
+import com.mojang.datafixers.types.Type;
+import java.util.Set;
+
+public class class_2591<T extends class_2586> {
+    public class_2591(class_5559<? extends T> factory, Set<class_2248> blocks, Type<?> type) {}
+
+    @FunctionalInterface
+    public interface class_5559<T extends class_2586> {
+        T create(class_2338 pos, class_2680 state);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game's AbstractFurnaceBlockEntity.
+package net.minecraft;
+
+public abstract class class_2609 {}

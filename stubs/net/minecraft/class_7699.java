@@ -1,0 +1,4 @@
+// Stand-in for the game's FeatureSet.
+package net.minecraft;
+
+public final class class_7699 {}
