@@ -29,7 +29,9 @@ public abstract class class_1703 {
 
     /** The game syncs these properties to the client, which is not rebuilt here. */
     protected void method_17360(class_3913 propertyDelegate) {}
+
     public abstract boolean method_7597(class_1657 player);
+
     public abstract class_1799 method_7601(class_1657 player, int slot);
 
     /** Merges into matching stacks first, then fills empty slots, from startIndex or from the end. */
