@@ -7,6 +7,7 @@ public class class_1657 {
     public class_1703 field_7512;
     private final class_1661 inventory = new class_1661(this);
     private int syncId;
+
     public class_1661 method_31548() { return inventory; }
 
     public OptionalInt method_17355(class_3908 factory) {

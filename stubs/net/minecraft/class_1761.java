@@ -8,6 +8,7 @@ import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 
 public class class_1761 {
     private final Supplier<class_1799> icon;
+
     private class_1761(Supplier<class_1799> icon) { this.icon = icon; }
     public class_1799 method_7747() { return icon.get(); }
 

@@ -5,6 +5,7 @@ public final class class_1799 {
     public static final class_1799 field_8037 = new class_1799(null);
     private final class_1792 item;
     private int count;
+
     public class_1799(class_1935 item) { this(item, 1); }
 
     public class_1799(class_1935 item, int count) {

@@ -9,6 +9,7 @@ public class class_1937 implements class_1922 {
     public final boolean field_9236;
     private final Map<class_2338, class_2680> states = new HashMap<>();
     private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
+
     public class_1937(boolean isClient) { field_9236 = isClient; }
     public boolean method_8608() { return field_9236; }
     public class_2680 method_8320(class_2338 pos) { return states.get(pos); }

@@ -5,6 +5,7 @@ import java.util.function.Function;
 
 public abstract class class_4970 {
     protected final class_2251 field_23155;
+
     public class_4970(class_2251 settings) { field_23155 = settings; }
 
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {

@@ -12,6 +12,7 @@ import net.fabricmc.api.ModInitializer;
 
 public final class Launcher {
     private static boolean launched;
+
     public static void main(String[] args) throws Exception { launch(); }
 
     public static synchronized void launch() throws Exception {

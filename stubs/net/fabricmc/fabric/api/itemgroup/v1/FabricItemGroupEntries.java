@@ -9,6 +9,7 @@ import net.minecraft.class_1935;
 
 public class FabricItemGroupEntries implements class_1761.class_7704 {
     private final List<class_1799> displayStacks = new ArrayList<>();
+
     public void method_45421(class_1935 item) { displayStacks.add(new class_1799(item)); }
     public List<class_1799> getDisplayStacks() { return displayStacks; }
 }
