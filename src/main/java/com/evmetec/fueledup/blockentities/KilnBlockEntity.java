@@ -145,9 +145,9 @@ public class KilnBlockEntity extends class_2586 implements class_3908, Implement
             class_1792 expectedOutputItemForTopSlotItem = getOutputItem(currentItemInTopSlot);
 
             // Progress advances only when slot 0 is non-empty and slot 1 is empty or already holds
-            // this wood's dried form, so different outputs never mix in slot 1. For example, oak
-            // in slot 0 and dried birch in slot 1 stalls progress.
-            if  ( currentItemInTopSlot != class_1799.field_8037.method_7909() && ( currentItemInBottomSlot == expectedOutputItemForTopSlotItem || currentItemInBottomSlot == class_1799.field_8037.method_7909() ) ) {
+            // this wood's dried form below a full stack, so different outputs never mix in slot 1.
+            // For example, oak in slot 0 and dried birch in slot 1 stalls progress.
+            if  ( currentItemInTopSlot != class_1799.field_8037.method_7909() && ( currentItemInBottomSlot == expectedOutputItemForTopSlotItem || currentItemInBottomSlot == class_1799.field_8037.method_7909() ) && entity.method_5438(1).method_7947() < entity.method_5438(1).method_7914() ) {
                 entity.currentKilnProgressTicks++;
                 // Marks the entity as changed, so the updated progress is saved.
                 method_31663(world, blockPos, state);

@@ -42,7 +42,7 @@ class KilnBlockEntityTest {
     }
 
     @Test
-    void driesALogEvery1200TicksStallsOnAnotherOutputAndGoesOutWhenEmpty() {
+    void driesALogEvery1200TicksStallsOnAnotherOrFullOutputAndGoesOutWhenEmpty() {
         kiln.method_5447(0, new class_1799(class_1802.field_8583, 3));
         tick(1200);
         assertStack(class_1802.field_8583, 2, kiln.method_5438(0));
@@ -53,6 +53,9 @@ class KilnBlockEntityTest {
         kiln.method_5447(1, new class_1799(BlockItemRegistry.KILN_DRIED_BIRCH_LOG));
         tick(10);
         assertEquals(5, kiln.propertyDelegate.method_17390(0));
+        kiln.method_5447(1, new class_1799(BlockItemRegistry.KILN_DRIED_OAK_LOG, 64));
+        tick(1200);
+        assertStack(BlockItemRegistry.KILN_DRIED_OAK_LOG, 64, kiln.method_5438(1));
 
         kiln.method_5441(0);
         tick(1);
