@@ -40,7 +40,7 @@ public class KilnBlockEntity extends class_2586 implements class_3908, Implement
     /**
      * 1200 ticks, which is one minute at 20 ticks per second, per item dried.
      */
-    private int tickstoComplete = 1200;
+    private int ticksToComplete = 1200;
 
     /**
      * Shared by every kiln; it is filled by the first constructor call and never cleared.
@@ -76,7 +76,7 @@ public class KilnBlockEntity extends class_2586 implements class_3908, Implement
             public int method_17390(int index) {
                 switch (index){
                     case 0: return currentKilnProgressTicks;
-                    case 1: return tickstoComplete;
+                    case 1: return ticksToComplete;
                     case 2: return 0;
                     default: return -1;
                 }
@@ -86,7 +86,7 @@ public class KilnBlockEntity extends class_2586 implements class_3908, Implement
             public void method_17391(int index, int value) {
                 switch (index){
                     case 0: currentKilnProgressTicks = (value); break;
-                    case 1: tickstoComplete = value; break;
+                    case 1: ticksToComplete = value; break;
                 }
             }
 
@@ -151,7 +151,7 @@ public class KilnBlockEntity extends class_2586 implements class_3908, Implement
                 entity.currentKilnProgressTicks++;
                 // Marks the entity as changed, so the updated progress is saved.
                 method_31663(world, blockPos, state);
-                if (entity.currentKilnProgressTicks >= entity.tickstoComplete) {
+                if (entity.currentKilnProgressTicks >= entity.ticksToComplete) {
                     outputDriedWood(entity) ;
                 }
             }
