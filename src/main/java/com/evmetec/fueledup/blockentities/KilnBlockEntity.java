@@ -85,7 +85,7 @@ public class KilnBlockEntity extends class_2586 implements class_3908, Implement
             @Override
             public void method_17391(int index, int value) {
                 switch (index){
-                    case 0: currentKilnProgressTicks = (value); break;
+                    case 0: currentKilnProgressTicks = value; break;
                     case 1: ticksToComplete = value; break;
                 }
             }
@@ -241,9 +241,7 @@ public class KilnBlockEntity extends class_2586 implements class_3908, Implement
 
         populateKilnInventory(entity);
         class_1792 currentKilnInputItem = entity.method_5438(0).method_7909();
-        boolean kilnHasValidInputItem = isValidKilnInputItem( currentKilnInputItem ) ;
-
-        return kilnHasValidInputItem ;
+        return isValidKilnInputItem( currentKilnInputItem ) ;
     }
 
     @Nullable
